@@ -1,0 +1,3 @@
+package dev.cytero.api.component;
+
+public interface UIComponent { }

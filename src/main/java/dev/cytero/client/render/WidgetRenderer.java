@@ -1,0 +1,5 @@
+package dev.cytero.client.render;
+
+import dev.cytero.api.component.UIComponent;
+
+public interface WidgetRenderer<T extends UIComponent, C> { }

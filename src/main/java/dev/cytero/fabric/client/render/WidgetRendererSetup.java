@@ -1,0 +1,5 @@
+package dev.cytero.fabric.client.render;
+
+public class WidgetRendererSetup {
+    public static void init() { }
+}

@@ -1,0 +1,3 @@
+package dev.cytero.runtime.sync;
+
+public record SyncEntry(String key, String value) { }

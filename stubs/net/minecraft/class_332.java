@@ -1,0 +1,4 @@
+// Minecraft stand-in: DrawContext.
+package net.minecraft;
+
+public class class_332 { }
