@@ -1,7 +1,6 @@
 package dev.cytero.fabric.network;
 
 import dev.cytero.fabric.client.screen.UIContainerScreen;
-import dev.cytero.runtime.menu.UIMenu;
 import dev.cytero.runtime.network.SyncPacket;
 import dev.cytero.runtime.sync.SyncEntry;
 
@@ -19,7 +18,7 @@ public class ClientSyncHandler {
         if (!(mc.field_1755 instanceof UIContainerScreen screen)) return;
         // Entries for a different screen id are discarded, so late packets after a screen switch
         // change nothing.
-        if (!((UIMenu) screen.method_17577()).getSpec().getScreenId().equals(packet.getScreenId())) return;
+        if (!screen.method_17577().getSpec().getScreenId().equals(packet.getScreenId())) return;
         for (SyncEntry entry : packet.getEntries()) {
             screen.applySync(entry.key(), entry.value());
         }
